@@ -1,7 +1,7 @@
 package com.example.fortune.expert.love;
 
-import a.b.a.G;
-import a.b.z.a.m;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * Screen where the user picks two of the twelve signs from a three-column grid, then opens
  * AnalyzeActivity with the two chosen positions.
  */
-public class ConstellationActivity extends m {
+public class ConstellationActivity extends AppCompatActivity {
     @BindView(R.id.iv_back)
     public ImageView mIvBack;
     @BindView(R.id.rc_constellation)
@@ -44,7 +44,7 @@ public class ConstellationActivity extends m {
     public String title;
 
     @Override
-    public void onCreate(@G Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.constellation_layout_activity);
         // Binding has to follow setContentView, because the annotated views are looked up inside

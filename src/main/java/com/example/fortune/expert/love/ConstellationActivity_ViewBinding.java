@@ -1,7 +1,7 @@
 package com.example.fortune.expert.love;
 
-import a.b.a.V;
-import a.b.a.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.f;
+import butterknife.internal.Utils;
 
 import com.fortune.expert.R;
 
@@ -27,32 +27,32 @@ public class ConstellationActivity_ViewBinding implements Unbinder {
 
   public View resultView;
 
-  @V
+  @UiThread
   public ConstellationActivity_ViewBinding(ConstellationActivity target) {
     // With no source view given, lookups start from the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @V
+  @UiThread
   public ConstellationActivity_ViewBinding(final ConstellationActivity target, View source) {
     this.target = target;
 
     View view;
-    view = f.a(source, R.id.iv_back, "field 'mIvBack' and method 'onViewClicked'");
-    target.mIvBack = f.a(view, R.id.iv_back, "field 'mIvBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onViewClicked'");
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", ImageView.class);
     // The clickable views are kept so that unbind can remove their listeners later.
     backView = view;
     view.setOnClickListener(new BackClickListener(this,target));
-    target.mRcConstellation = f.c(source, R.id.rc_constellation, "field 'mRcConstellation'", RecyclerView.class);
-    view = f.a(source, R.id.tv_result, "field 'mTvResult' and method 'onViewClicked'");
-    target.mTvResult = f.a(view, R.id.tv_result, "field 'mTvResult'", TextView.class);
+    target.mRcConstellation = Utils.findRequiredViewAsType(source, R.id.rc_constellation, "field 'mRcConstellation'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_result, "field 'mTvResult' and method 'onViewClicked'");
+    target.mTvResult = Utils.castView(view, R.id.tv_result, "field 'mTvResult'", TextView.class);
     resultView = view;
     view.setOnClickListener(new ResultClickListener(this,target));
-    target.mTvTool = f.c(source, R.id.tv_tool, "field 'mTvTool'", TextView.class);
+    target.mTvTool = Utils.findRequiredViewAsType(source, R.id.tv_tool, "field 'mTvTool'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ConstellationActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

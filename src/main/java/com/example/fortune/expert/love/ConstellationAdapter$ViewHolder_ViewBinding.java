@@ -1,14 +1,14 @@
 package com.example.fortune.expert.love;
 
-import a.b.a.V;
-import a.b.a.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.f;
+import butterknife.internal.Utils;
 
 import com.fortune.expert.R;
 
@@ -18,17 +18,17 @@ import com.fortune.expert.R;
 public class ConstellationAdapter$ViewHolder_ViewBinding implements Unbinder {
   public ConstellationAdapter.ViewHolder target;
 
-  @V
+  @UiThread
   public ConstellationAdapter$ViewHolder_ViewBinding(ConstellationAdapter.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.mTvConstell = f.c(source, R.id.tv_constell, "field 'mTvConstell'", TextView.class);
-    target.mTvTime = f.c(source, R.id.tv_time, "field 'mTvTime'", TextView.class);
+    target.mTvConstell = Utils.findRequiredViewAsType(source, R.id.tv_constell, "field 'mTvConstell'", TextView.class);
+    target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'mTvTime'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ConstellationAdapter.ViewHolder target = this.target;
     // A second call to unbind throws, because the target is cleared on the first call.

@@ -1,6 +1,7 @@
 package com.example.fortune.expert.love;
 
-import a.b.a.G;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +26,7 @@ import java.util.regex.Pattern;
  * short label in mTvChoose and its text in mTvResult. The nested static classes hold no state and
  * do not touch the activity.
  */
-public class ResultActivity extends a.b.z.a.m {
+public class ResultActivity extends AppCompatActivity {
 
 
     /**
@@ -1653,7 +1654,7 @@ public class ResultActivity extends a.b.z.a.m {
      * the layout gave them.
      */
     @Override
-    public void onCreate(@G Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Android requires the superclass call, and leaving it out raises SuperNotCalledException
         // once onCreate returns.
         super.onCreate(savedInstanceState);

@@ -1,0 +1,22 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import com.example.fortune.expert.love.ResultActivity;
+import com.example.fortune.expert.love.ResultActivity_ViewBinding;
+
+/**
+ * The result screen's back arrow: sends the click to the activity's onViewClicked, as ButterKnife's bindings do.
+ */
+public class ResultBackClickListener implements View.OnClickListener {
+    public ResultActivity target;
+
+    public ResultBackClickListener(ResultActivity_ViewBinding binding, ResultActivity target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        target.onViewClicked(view);
+    }
+}
