@@ -3,6 +3,7 @@ package app.ads.render;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -155,7 +156,7 @@ public class AdDisplayTest {
         display.renderInto(container);
         View facebookView = container.getChildAt(1);
         assertEquals("Test ad", text(facebookView, R.id.native_ad_body).getText().toString());
-        assertTrue(facebookView.findViewById(R.id.ad_choices_view) == null);
+        assertNull(facebookView.findViewById(R.id.ad_choices_view));
         assertTrue(((ViewGroup) text(facebookView, R.id.native_ad_body).getParent()).getChildAt(2) instanceof AdChoicesView);
         assertTrue(facebookAd.registeredViews.contains(facebookView.findViewById(R.id.ad_choices_container)));
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,8 +73,8 @@ public class FortuneTest {
 
     @Test
     public void launcherListsSixFortunesAndOpensEach() {
-        Activity any = Robolectric.setupActivity(Activity.class);
-        Intent launch = any.getPackageManager().getLaunchIntentForPackage(any.getPackageName());
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity main = start(MainActivity.class, launch);
         ListView list = (ListView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
