@@ -54,8 +54,8 @@ public abstract class AdDisplay {
     }
 
     /**
-     * Unlike renderInto, this path empties the container first and only attaches ads that are
-     * themselves Views.
+     * Unlike renderInto, this path empties the container first, and only for ads that are
+     * themselves Views, which it then attaches.
      */
     public void showInto(ViewGroup container) {
         new AdRenderer(
@@ -1172,11 +1172,9 @@ public abstract class AdDisplay {
          */
         public void showInterstitial() {
             try {
-                // A null ad returns before tracking and before any log line, so nothing records
-                // the skipped attempt.
-                if (ad == null) return;
-                // Tracking runs before the type check. Every non-null ad is counted, including one
-                // whose type matches no branch.
+                // A null ad, or one of none of the three types, returns before tracking and before
+                // any log line, so nothing records the skipped attempt.
+                if (!(ad instanceof InterstitialAd || ad instanceof com.facebook.ads.InterstitialAd || ad instanceof MoPubInterstitial)) return;
                 AdTracker.track(tag, placementId);
                 if (ad instanceof InterstitialAd) {
                     InterstitialAd interstitialAd = (InterstitialAd) ad;
@@ -1188,8 +1186,7 @@ public abstract class AdDisplay {
                     MoPubInterstitial interstitialAd = (MoPubInterstitial) ad;
                     interstitialAd.show();
                 }
-                // Reached for every non-null ad that did not throw, whether or not one of the
-                // branches above called show().
+                // Reached only after one of the branches above called show() without throwing.
                 AdLogger.log(interstitialShownTag(), interstitialShownEvent(), interstitialShownMessage() + tag + interstitialShownPlacementLabel() + placementId);
             } catch (Exception exception) {
                 // exception.getMessage() may be null. String concatenation then appends the text
@@ -1204,12 +1201,10 @@ public abstract class AdDisplay {
          */
         public void showAdInto(ViewGroup container) {
             try {
-                // Returns before tracking, so a null ad leaves whatever the container already
-                // shows in place.
-                if (ad == null)  return;
+                // Returns before tracking, so a null or non-View ad leaves whatever the container
+                // already shows in place.
+                if (!(ad instanceof View))  return;
                 AdTracker.track(tag, placementId);
-                // Clears the container before the type check, so a non-View ad leaves the
-                // container empty.
                 container.removeAllViews();
                 if (ad instanceof View) {
                     View view = (View) ad;
@@ -1235,10 +1230,10 @@ public abstract class AdDisplay {
                 AdLogger.log(missingContainerTag(), missingContainerEvent(), missingContainerMessage());
                 return;
             }
-            // A null ad is a silent no-op, with no tracking or logging.
-            if (ad == null) return;
-            // Tracked once per call, before the type dispatch. Unmatched ad types are still
-            // counted.
+            // A null ad, or one of none of the three native types, is a silent no-op, with no
+            // tracking or logging.
+            if (!(ad instanceof NativeContentAd || ad instanceof com.facebook.ads.NativeAd || ad instanceof com.mopub.nativeads.NativeAd)) return;
+            // Tracked once per call, before the type dispatch.
             AdTracker.track(tag, placementId);
             if (ad instanceof NativeContentAd) {
                 NativeContentAd contentAd = (NativeContentAd) ad;

@@ -136,7 +136,7 @@ public class AdDisplayTest {
 
         display.bind("not a view", "string");
         display.showInto(container);
-        assertEquals(0, container.getChildCount());
+        assertSame(viewAd, container.getChildAt(0));
     }
 
     @Test

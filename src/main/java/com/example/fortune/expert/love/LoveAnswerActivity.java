@@ -185,7 +185,7 @@ public class LoveAnswerActivity extends AppCompatActivity {
 
         // These check the input against an empty pattern; a non-empty input never matches it.
         public static boolean matchesEmpty(CharSequence input) {
-            return isMatch("", input);
+            return input != null && Pattern.matches("", input);
         }
 
         public static boolean matchesBlank(CharSequence input) {
@@ -304,7 +304,7 @@ public class LoveAnswerActivity extends AppCompatActivity {
         }
 
         public static boolean matchesEmpty(CharSequence input) {
-            return isMatch("", input);
+            return input != null && Pattern.matches("", input);
         }
 
         public static boolean matchesBlank(CharSequence input) {
@@ -390,7 +390,7 @@ public class LoveAnswerActivity extends AppCompatActivity {
         }
 
         public static boolean matchesEmpty(CharSequence input) {
-            return isMatch("", input);
+            return input != null && Pattern.matches("", input);
         }
 
         public static boolean matchesBlank(CharSequence input) {
@@ -476,7 +476,7 @@ public class LoveAnswerActivity extends AppCompatActivity {
         }
 
         public static boolean matchesEmpty(CharSequence input) {
-            return isMatch("", input);
+            return input != null && Pattern.matches("", input);
         }
 
         public static boolean matchesBlank(CharSequence input) {
@@ -560,7 +560,7 @@ public class LoveAnswerActivity extends AppCompatActivity {
         }
 
         public static boolean matchesEmpty(CharSequence input) {
-            return isMatch("", input);
+            return input != null && Pattern.matches("", input);
         }
 
         public static boolean matchesBlank(CharSequence input) {
