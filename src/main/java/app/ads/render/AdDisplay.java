@@ -1177,14 +1177,11 @@ public abstract class AdDisplay {
                 if (!(ad instanceof InterstitialAd || ad instanceof com.facebook.ads.InterstitialAd || ad instanceof MoPubInterstitial)) return;
                 AdTracker.track(tag, placementId);
                 if (ad instanceof InterstitialAd) {
-                    InterstitialAd interstitialAd = (InterstitialAd) ad;
-                    interstitialAd.show();
+                    ((InterstitialAd) ad).show();
                 } else if (ad instanceof com.facebook.ads.InterstitialAd) {
-                    com.facebook.ads.InterstitialAd interstitialAd = (com.facebook.ads.InterstitialAd) ad;
-                    interstitialAd.show();
+                    ((com.facebook.ads.InterstitialAd) ad).show();
                 } else if (ad instanceof MoPubInterstitial) {
-                    MoPubInterstitial interstitialAd = (MoPubInterstitial) ad;
-                    interstitialAd.show();
+                    ((MoPubInterstitial) ad).show();
                 }
                 // Reached only after one of the branches above called show() without throwing.
                 AdLogger.log(interstitialShownTag(), interstitialShownEvent(), interstitialShownMessage() + tag + interstitialShownPlacementLabel() + placementId);
@@ -1207,10 +1204,9 @@ public abstract class AdDisplay {
                 AdTracker.track(tag, placementId);
                 container.removeAllViews();
                 if (ad instanceof View) {
-                    View view = (View) ad;
                     // If the view already has another parent, addView throws
                     // IllegalStateException, which lands in the catch below.
-                    container.addView(view);
+                    container.addView((View) ad);
                 }
                 AdLogger.log(viewShownTag(), viewShownEvent(), viewShownMessage() + tag + viewShownPlacementLabel() + placementId);
             } catch (Exception exception) {
@@ -1236,14 +1232,11 @@ public abstract class AdDisplay {
             // Tracked once per call, before the type dispatch.
             AdTracker.track(tag, placementId);
             if (ad instanceof NativeContentAd) {
-                NativeContentAd contentAd = (NativeContentAd) ad;
-                addContentAd(containerView, contentAd);
+                addContentAd(containerView, (NativeContentAd) ad);
             } else if (ad instanceof com.facebook.ads.NativeAd) {
-                com.facebook.ads.NativeAd facebookAd = (com.facebook.ads.NativeAd) ad;
-                addFacebookAd(containerView, facebookAd);
+                addFacebookAd(containerView, (com.facebook.ads.NativeAd) ad);
             } else if (ad instanceof com.mopub.nativeads.NativeAd) {
-                com.mopub.nativeads.NativeAd moPubAd = (com.mopub.nativeads.NativeAd) ad;
-                addMoPubAd(containerView, moPubAd);
+                addMoPubAd(containerView, (com.mopub.nativeads.NativeAd) ad);
             }
         }
 
@@ -1259,7 +1252,7 @@ public abstract class AdDisplay {
                 ad.prepare(adView);
                 // The media image may be hidden in the layout by default. It is made visible only
                 // when the layout actually contains that id.
-                ImageView imageView = (ImageView) adView.findViewById(R.id.tiger_native_ad_media_image);
+                ImageView imageView = adView.findViewById(R.id.tiger_native_ad_media_image);
                 if (imageView != null) {
                     imageView.setVisibility(View.VISIBLE);
                 }
@@ -1276,8 +1269,7 @@ public abstract class AdDisplay {
          */
         private void addFacebookAd(ViewGroup container, com.facebook.ads.NativeAd facebookAd) {
             try {
-                View inflatedView = inflateFacebookAd(container, facebookAd);
-                container.addView(inflatedView);
+                container.addView(inflateFacebookAd(container, facebookAd));
                 AdLogger.log(facebookAdShownTag(), facebookAdShownEvent(), facebookAdShownMessage() + tag);
             } catch (Exception exception) {
                 AdLogger.log(facebookAdErrorTag(), facebookAdErrorEvent(), facebookAdErrorMessage() + tag + facebookAdErrorCauseLabel() + exception.getMessage());
@@ -1396,8 +1388,7 @@ public abstract class AdDisplay {
                 // Only the first image is shown. An empty or null image list leaves the new
                 // ImageView blank but still registered.
                 if (ad.getImages() != null && ad.getImages().size() > 0) {
-                    ImageView adImageView = (ImageView) nativeAdViewAd.getImageView();
-                    adImageView.setImageDrawable(ad.getImages().get(0).getDrawable());
+                    ((ImageView) nativeAdViewAd.getImageView()).setImageDrawable(ad.getImages().get(0).getDrawable());
                 }
             }
             applyLogo(admobChoicesImageView, ad, nativeAdViewAd);
@@ -1425,7 +1416,7 @@ public abstract class AdDisplay {
         }
 
         private TextView findTitleView(View nativeAdView) {
-            return (TextView) nativeAdView.findViewById(R.id.native_ad_call_to_action);
+            return nativeAdView.findViewById(R.id.native_ad_call_to_action);
         }
 
         /**
@@ -1436,19 +1427,19 @@ public abstract class AdDisplay {
         }
 
         private TextView findBodyView(View nativeAdView) {
-            return (TextView) nativeAdView.findViewById(R.id.native_ad_body);
+            return nativeAdView.findViewById(R.id.native_ad_body);
         }
 
         private ImageView findImageView(View nativeAdView) {
-            return (ImageView) nativeAdView.findViewById(R.id.admob_choices_view);
+            return nativeAdView.findViewById(R.id.admob_choices_view);
         }
 
         private TextView findHeadlineView(View nativeAdView) {
-            return (TextView) nativeAdView.findViewById(R.id.native_ad_title);
+            return nativeAdView.findViewById(R.id.native_ad_title);
         }
 
         private MessageView findMessageView(View nativeAdView) {
-            return (MessageView) nativeAdView.findViewById(R.id.native_ad_media);
+            return nativeAdView.findViewById(R.id.native_ad_media);
         }
 
         private View findCallToActionView(View nativeAdView) {
@@ -1456,27 +1447,27 @@ public abstract class AdDisplay {
         }
 
         private ImageView findLogoView(View nativeAdView) {
-            return (ImageView) nativeAdView.findViewById(R.id.ad_choices_view);
+            return nativeAdView.findViewById(R.id.ad_choices_view);
         }
 
         private TextView findSubtitleView(View nativeAdView) {
-            return (TextView) nativeAdView.findViewById(R.id.native_ad_call_to_action);
+            return nativeAdView.findViewById(R.id.native_ad_call_to_action);
         }
 
         private TextView findDescriptionView(View nativeAdView) {
-            return (TextView) nativeAdView.findViewById(R.id.native_ad_body);
+            return nativeAdView.findViewById(R.id.native_ad_body);
         }
 
         private ImageView findIconImage(View nativeAdView) {
-            return (ImageView) nativeAdView.findViewById(R.id.admob_choices_view);
+            return nativeAdView.findViewById(R.id.admob_choices_view);
         }
 
         private TextView findCtaView(View nativeAdView) {
-            return (TextView) nativeAdView.findViewById(R.id.native_ad_title);
+            return nativeAdView.findViewById(R.id.native_ad_title);
         }
 
         private MessageView findMediaView(View nativeAdView) {
-            return (MessageView) nativeAdView.findViewById(R.id.native_ad_media);
+            return nativeAdView.findViewById(R.id.native_ad_media);
         }
 
         /**
@@ -1485,42 +1476,39 @@ public abstract class AdDisplay {
          */
         private void openAdChoicesLink(com.facebook.ads.NativeAd facebookAd) {
             try {
-                Intent intent = buildChoicesIntent(facebookAd);
-                context.startActivity(intent);
+                context.startActivity(buildChoicesIntent(facebookAd));
             } catch (Exception exception) {
                 AdLogger.log(adChoicesErrorTag(), adChoicesErrorEvent(), adChoicesErrorMessage() + exception.getMessage());
             }
         }
 
         /**
-         * The action string is decoded at each call. The flags value is set as one combined int.
+         * The action string is decoded at each call. The link opens in a new task that stays out
+         * of the recent apps.
          */
         private Intent buildChoicesIntent(com.facebook.ads.NativeAd facebookAd) {
             Intent intent = new Intent();
             intent.setAction(adChoicesIntentAction());
             intent.setData(Uri.parse(facebookAd.getAdChoicesLinkUrl()));
-            intent.setFlags(276824064);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             return intent;
         }
 
         private void setAdvertiserName(TextView textView, com.facebook.ads.NativeAd facebookAd) {
             if (textView != null) {
-                String advertiser = facebookAd.getAdvertiserName();
-                textView.setText(advertiser);
+                textView.setText(facebookAd.getAdvertiserName());
             }
         }
 
         private void setBodyText(TextView textView, com.facebook.ads.NativeAd facebookAd) {
             if (textView != null) {
-                String body = facebookAd.getAdBodyText();
-                textView.setText(body);
+                textView.setText(facebookAd.getAdBodyText());
             }
         }
 
         private void setCallToActionText(TextView textView, com.facebook.ads.NativeAd facebookAd) {
             if (textView != null) {
-                String callToAction = facebookAd.getAdCallToAction();
-                textView.setText(callToAction);
+                textView.setText(facebookAd.getAdCallToAction());
             }
         }
 
@@ -1530,8 +1518,7 @@ public abstract class AdDisplay {
          */
         private void setCallToActionText(TextView textView, NativeContentAd contentAd) {
             if (textView != null) {
-                String callToAction = contentAd.getCallToAction().toString();
-                textView.setText(callToAction);
+                textView.setText(contentAd.getCallToAction().toString());
             }
         }
 

@@ -151,58 +151,47 @@ public class ConstellationActivity extends AppCompatActivity {
         }
 
         public static boolean isEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNullOrEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isBlank(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isSpace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isWhitespace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNumeric(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAlpha(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAscii(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isLetter(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isDigit(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isEmptyInput(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         /**
@@ -291,58 +280,47 @@ public class ConstellationActivity extends AppCompatActivity {
         }
 
         public static boolean isEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNullOrEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isBlank(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isSpace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isWhitespace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNumeric(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAlpha(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAscii(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isLetter(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isDigit(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isEmptyInput(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean matches(final String regex, final CharSequence input) {
@@ -395,58 +373,47 @@ public class ConstellationActivity extends AppCompatActivity {
         }
 
         public static boolean isEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNullOrEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isBlank(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isSpace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isWhitespace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNumeric(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAlpha(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAscii(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isLetter(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isDigit(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isEmptyInput(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         /**
@@ -497,58 +464,47 @@ public class ConstellationActivity extends AppCompatActivity {
         }
 
         public static boolean isEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNullOrEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isBlank(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isSpace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isWhitespace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNumeric(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAlpha(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAscii(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isLetter(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isDigit(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isEmptyInput(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         /**

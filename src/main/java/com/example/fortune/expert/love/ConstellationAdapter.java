@@ -126,58 +126,47 @@ public class ConstellationAdapter extends RecyclerView.Adapter<ConstellationAdap
         }
 
         public static boolean isEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNullOrEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isBlank(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isSpace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isWhitespace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNumeric(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAlpha(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAscii(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isLetter(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isDigit(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isEmptyInput(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         /**
@@ -249,58 +238,47 @@ public class ConstellationAdapter extends RecyclerView.Adapter<ConstellationAdap
         }
 
         public static boolean isEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNullOrEmpty(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isBlank(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isSpace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isWhitespace(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isNumeric(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAlpha(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isAscii(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isLetter(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isDigit(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean isEmptyInput(CharSequence input) {
-            String regex = "";
-            return matches(regex, input);
+            return matches("", input);
         }
 
         public static boolean matches(final String regex, final CharSequence input) {

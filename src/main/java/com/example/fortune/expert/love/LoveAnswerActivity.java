@@ -7,7 +7,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -142,7 +141,7 @@ public class LoveAnswerActivity extends AppCompatActivity {
         super.onStart();
         // This runs on every onStart, so a banner is requested again each time the screen comes
         // back into view.
-        BannerAdLoader.load(this, (FrameLayout) findViewById(R.id.fl_banner_ad));
+        BannerAdLoader.load(this, findViewById(R.id.fl_banner_ad));
     }
 
     @OnClick({R.id.iv_back, R.id.tv_result})
