@@ -1291,9 +1291,9 @@ public abstract class AdDisplay {
             MessageView mediaView = findMediaView(facebookAdView);
             TextView ctaView = findCtaView(facebookAdView);
             ImageView facebookAdIconView = findIconImage(facebookAdView);
-            TextView adTitleView = findDescriptionView(facebookAdView);
+            TextView adTitleView = findAdTitleView(facebookAdView);
             TextView adSubtitleView = findSubtitleView(facebookAdView);
-            ImageView choicesImageView = findLogoView(facebookAdView);
+            ImageView choicesImageView = findChoicesImageView(facebookAdView);
             View callToActionView = findCallToActionView(facebookAdView);
             if (facebookAd != null) {
                 // Detaches the ad from any view it was registered with before, so the registration
@@ -1322,14 +1322,14 @@ public abstract class AdDisplay {
                 // impressions.
                 if (callToActionView != null) {
                     List<View> clickableViews = new ArrayList<>();
-                    addImageView2(clickableViews, facebookAdIconView);
-                    addImageView(clickableViews, choicesImageView);
+                    addIconView(clickableViews, facebookAdIconView);
+                    addChoicesView(clickableViews, choicesImageView);
                     // Unlike its neighbours, this add does no null check, so the list can hold a
                     // null entry when the layout lacks a media placeholder.
                     clickableViews.add(mediaView);
-                    addTextView3(adTitleView, clickableViews);
-                    addTextView2(adSubtitleView, clickableViews);
-                    addTextView(ctaView, clickableViews);
+                    addTitleView(adTitleView, clickableViews);
+                    addSubtitleView(adSubtitleView, clickableViews);
+                    addCtaView(ctaView, clickableViews);
                     // The comparison is by reference, so the container is skipped only when it is
                     // the very same object as the CTA text view.
                     addIfDistinct(callToActionView, ctaView, clickableViews);
@@ -1370,9 +1370,9 @@ public abstract class AdDisplay {
             View inflatedAdView = inflateLayout(nativeAdViewAd);
             MessageView messageView = findMessageView(inflatedAdView);
             TextView headlineTextView = findHeadlineView(inflatedAdView);
-            ImageView admobChoicesImageView = findImageView(inflatedAdView);
+            ImageView admobChoicesImageView = findAdmobChoicesView(inflatedAdView);
             TextView bodyTextView = findBodyView(inflatedAdView);
-            TextView callToActionTextView = findTitleView(inflatedAdView);
+            TextView callToActionTextView = findCallToActionTextView(inflatedAdView);
             View buttonView = findContainer(inflatedAdView);
             // Gives the wrapper the template root's width and height, for example MATCH_PARENT by
             // WRAP_CONTENT, so the wrapper sizes itself like the template would.
@@ -1408,14 +1408,14 @@ public abstract class AdDisplay {
          * MediaView so it can be passed to interaction registration.
          */
         private MediaView addMediaView(MessageView mediaView) {
-            MediaView spacerView = new MediaView(context);
-            spacerView.setGravity(13);
-            spacerView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
-            mediaView.addView(spacerView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
-            return spacerView;
+            MediaView adMediaView = new MediaView(context);
+            adMediaView.setGravity(13);
+            adMediaView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+            mediaView.addView(adMediaView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+            return adMediaView;
         }
 
-        private TextView findTitleView(View nativeAdView) {
+        private TextView findCallToActionTextView(View nativeAdView) {
             return nativeAdView.findViewById(R.id.native_ad_call_to_action);
         }
 
@@ -1430,7 +1430,7 @@ public abstract class AdDisplay {
             return nativeAdView.findViewById(R.id.native_ad_body);
         }
 
-        private ImageView findImageView(View nativeAdView) {
+        private ImageView findAdmobChoicesView(View nativeAdView) {
             return nativeAdView.findViewById(R.id.admob_choices_view);
         }
 
@@ -1446,7 +1446,7 @@ public abstract class AdDisplay {
             return nativeAdView.findViewById(R.id.ad_choices_container);
         }
 
-        private ImageView findLogoView(View nativeAdView) {
+        private ImageView findChoicesImageView(View nativeAdView) {
             return nativeAdView.findViewById(R.id.ad_choices_view);
         }
 
@@ -1454,7 +1454,7 @@ public abstract class AdDisplay {
             return nativeAdView.findViewById(R.id.native_ad_call_to_action);
         }
 
-        private TextView findDescriptionView(View nativeAdView) {
+        private TextView findAdTitleView(View nativeAdView) {
             return nativeAdView.findViewById(R.id.native_ad_body);
         }
 
@@ -1567,31 +1567,31 @@ public abstract class AdDisplay {
             facebookAd.registerViewForInteraction(facebookAdView, nativeAdMedia, facebookAdIconView, clickableViews);
         }
 
-        private void addImageView(List<View> clickableViews, ImageView facebookAdIconView) {
-            if (facebookAdIconView != null) {
-                clickableViews.add(facebookAdIconView);
+        private void addChoicesView(List<View> clickableViews, ImageView choicesImageView) {
+            if (choicesImageView != null) {
+                clickableViews.add(choicesImageView);
             }
         }
 
-        private void addTextView(TextView ctaView, List<View> clickableViews) {
+        private void addCtaView(TextView ctaView, List<View> clickableViews) {
             if (ctaView != null) {
                 clickableViews.add(ctaView);
             }
         }
 
-        private void addTextView2(TextView adSubtitleView, List<View> clickableViews) {
+        private void addSubtitleView(TextView adSubtitleView, List<View> clickableViews) {
             if (adSubtitleView != null) {
                 clickableViews.add(adSubtitleView);
             }
         }
 
-        private void addImageView2(List<View> clickableViews, ImageView facebookAdIconView) {
+        private void addIconView(List<View> clickableViews, ImageView facebookAdIconView) {
             if (facebookAdIconView != null) {
                 clickableViews.add(facebookAdIconView);
             }
         }
 
-        private void addTextView3(TextView adTitleView, List<View> clickableViews) {
+        private void addTitleView(TextView adTitleView, List<View> clickableViews) {
             if (adTitleView != null) {
                 clickableViews.add(adTitleView);
             }

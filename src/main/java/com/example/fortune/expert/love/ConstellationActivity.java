@@ -75,8 +75,8 @@ public class ConstellationActivity extends AppCompatActivity {
         // "last" and "secondlast". Reordering or inserting entries changes the meaning of every
         // index downstream.
         Constellation aries = new Constellation("Aries", "03/21-04/19");
-        Constellation tarrus = new Constellation("Taurus", "04/20-05/20");
-        Constellation Gemini = new Constellation("Gemini", "05/21-06/20");
+        Constellation taurus = new Constellation("Taurus", "04/20-05/20");
+        Constellation gemini = new Constellation("Gemini", "05/21-06/20");
         Constellation cancer = new Constellation("Cancer", "06/21-07/22");
         Constellation leo = new Constellation("Leo", "07/23-08/22");
         Constellation virgo = new Constellation("Virgo", "08/23-09/22");
@@ -92,8 +92,8 @@ public class ConstellationActivity extends AppCompatActivity {
         // Entries are appended, not replaced. Running this a second time on the same activity
         // would list every sign twice.
         constellations.add(aries);
-        constellations.add(tarrus);
-        constellations.add(Gemini);
+        constellations.add(taurus);
+        constellations.add(gemini);
         constellations.add(cancer);
         constellations.add(leo);
         constellations.add(virgo);

@@ -57,7 +57,7 @@ public class ConstellationAdapter extends RecyclerView.Adapter<ConstellationAdap
     }
 
     @Override
-    public ConstellationAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ConstellationAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.constellation_item,
                 viewGroup, false);
         return new ConstellationAdapter.ViewHolder(view);

@@ -75,24 +75,24 @@ public class ResultActivity extends AppCompatActivity {
      * slot past the end and throw ArrayIndexOutOfBoundsException. A negative smaller argument
      * matches no case and leaves both views as they were.
      */
-    private void showConstellation(int boyDia, int girlDia) {
+    private void showConstellation(int lastSign, int secondLastSign) {
         // Read on every call and indexed with the same slot as mIntegers. It must hold at least 78
         // entries in the same pair order, or the text lookup throws even when the score lookup
         // succeeds.
-        String[] extraData = getResources().getStringArray(R.array.constellation_list);
+        String[] pairTexts = getResources().getStringArray(R.array.constellation_list);
         // The smaller sign picks the block. Taking the minimum is what lets the table store each
         // pair once: the larger sign is always reachable as a forward offset from the smaller one.
-        if (boyDia <= girlDia) {
-            mPosition = boyDia;
+        if (lastSign <= secondLastSign) {
+            mPosition = lastSign;
         } else {
-            mPosition = girlDia;
+            mPosition = secondLastSign;
         }
         // The distance between the two signs, 0 when both are the same, is the offset from the
-        // start of the smaller sign's block. Example: boyDia 3 and girlDia 7 give mPosition 3 and
-        // index 4. The slot is then 33 + 4 = 37, and the score shown is mIntegers[37], which is
-        // 100. Swapping the arguments gives the same slot, and for values in 0 to 11 the
+        // start of the smaller sign's block. Example: lastSign 3 and secondLastSign 7 give
+        // mPosition 3 and index 4. The slot is then 33 + 4 = 37, and the score shown is
+        // mIntegers[37], which is 100. Swapping the arguments gives the same slot, and for values in 0 to 11 the
         // subtraction cannot overflow.
-        int index = Math.abs(boyDia - girlDia);
+        int index = Math.abs(lastSign - secondLastSign);
         // Each lower sign starts a block of pairs in the flattened table; the offsets are the block starts.
         switch (mPosition) {
             // Block 0 starts at slot 0, so the offset alone is the slot. With the defaults
@@ -103,56 +103,56 @@ public class ResultActivity extends AppCompatActivity {
                 // setText would select the overload that treats it as a string resource id and
                 // fails to find one.
                 mTvChoose.setText(mIntegers[index] + "");
-                mTvResult.setText(extraData[index]);
+                mTvResult.setText(pairTexts[index]);
                 break;
             // Each block start is the previous start plus the previous block's length: 0 + 12 =
             // 12, 12 + 11 = 23, 23 + 10 = 33, 33 + 9 = 42, and so on down to 75 + 2 = 77. Changing
             // the number of signs means recomputing every one of these offsets.
             case 1:
                 mTvChoose.setText(mIntegers[12 + index] + "");
-                mTvResult.setText(extraData[12 + index]);
+                mTvResult.setText(pairTexts[12 + index]);
                 break;
             case 2:
                 mTvChoose.setText(mIntegers[23 + index] + "");
-                mTvResult.setText(extraData[23 + index]);
+                mTvResult.setText(pairTexts[23 + index]);
                 break;
             case 3:
                 mTvChoose.setText(mIntegers[33 + index] + "");
-                mTvResult.setText(extraData[33 + index]);
+                mTvResult.setText(pairTexts[33 + index]);
                 break;
             case 4:
                 mTvChoose.setText(mIntegers[42 + index] + "");
-                mTvResult.setText(extraData[42 + index]);
+                mTvResult.setText(pairTexts[42 + index]);
                 break;
             case 5:
                 mTvChoose.setText(mIntegers[50 + index] + "");
-                mTvResult.setText(extraData[50 + index]);
+                mTvResult.setText(pairTexts[50 + index]);
                 break;
             case 6:
                 mTvChoose.setText(mIntegers[57 + index] + "");
-                mTvResult.setText(extraData[57 + index]);
+                mTvResult.setText(pairTexts[57 + index]);
                 break;
             case 7:
                 mTvChoose.setText(mIntegers[63 + index] + "");
-                mTvResult.setText(extraData[63 + index]);
+                mTvResult.setText(pairTexts[63 + index]);
                 break;
             case 8:
                 mTvChoose.setText(mIntegers[68 + index] + "");
-                mTvResult.setText(extraData[68 + index]);
+                mTvResult.setText(pairTexts[68 + index]);
                 break;
             case 9:
                 mTvChoose.setText(mIntegers[72 + index] + "");
-                mTvResult.setText(extraData[72 + index]);
+                mTvResult.setText(pairTexts[72 + index]);
                 break;
             case 10:
                 mTvChoose.setText(mIntegers[75 + index] + "");
-                mTvResult.setText(extraData[75 + index]);
+                mTvResult.setText(pairTexts[75 + index]);
                 break;
             case 11:
                 // The last block has a single entry, the pair (11, 11), so 77 + 0 is the final
                 // slot of the table. Any index above 0 here would run past the end.
                 mTvChoose.setText(mIntegers[77 + index] + "");
-                mTvResult.setText(extraData[77 + index]);
+                mTvResult.setText(pairTexts[77 + index]);
                 break;
         }
     }
@@ -1666,11 +1666,11 @@ public class ResultActivity extends AppCompatActivity {
         String type = getIntent().getStringExtra("type");
         // A missing "choose" extra gives the character '0', which none of the show methods
         // handles. mTvChoose then reads "0" and mTvResult keeps its layout text.
-        char mResult = getIntent().getCharExtra("choose", '0');
+        char choice = getIntent().getCharExtra("choose", '0');
         // "last" and "secondlast" are read only by the constellation branch. Both default to 0, so
         // a missing pair shows the first table entry rather than failing.
-        int boyDia = getIntent().getIntExtra("last", 0);
-        int girlDia = getIntent().getIntExtra("secondlast", 0);
+        int lastSign = getIntent().getIntExtra("last", 0);
+        int secondLastSign = getIntent().getIntExtra("secondlast", 0);
         // Set for every type before the type is checked. A missing extra is passed to setText as
         // null.
         String title = getIntent().getStringExtra("title");
@@ -1680,24 +1680,24 @@ public class ResultActivity extends AppCompatActivity {
             // A char concatenated with "" becomes a one-letter string, so 'B' gives "B". Passing
             // the char alone would widen it to int and pick the resource-id overload of setText.
             // The label is written even when the show method below has no case for the letter.
-            mTvChoose.setText(mResult + "");
-            showLove(mResult);
+            mTvChoose.setText(choice + "");
+            showLove(choice);
         } else if ("work".equals(type)) {
-            mTvChoose.setText(mResult + "");
-            showWork(mResult);
+            mTvChoose.setText(choice + "");
+            showWork(choice);
         } else if ("family".equals(type)) {
-            mTvChoose.setText(mResult + "");
-            showFamily(mResult);
+            mTvChoose.setText(choice + "");
+            showFamily(choice);
         } else if ("character".equals(type)) {
-            mTvChoose.setText(mResult + "");
-            showCharacter(mResult);
+            mTvChoose.setText(choice + "");
+            showCharacter(choice);
         }  else if ("job".equals(type)) {
-            mTvChoose.setText(mResult + "");
-            showJob(mResult);
+            mTvChoose.setText(choice + "");
+            showJob(choice);
         } else if ("constellation".equals(type)) {
             // This branch writes no letter. showConstellation writes the numeric score into
             // mTvChoose instead, and it does so only when the smaller sign is in 0 to 11.
-            showConstellation(boyDia, girlDia);
+            showConstellation(lastSign, secondLastSign);
         }
     }
 

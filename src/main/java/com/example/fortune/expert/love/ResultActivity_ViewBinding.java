@@ -22,7 +22,7 @@ public class ResultActivity_ViewBinding implements Unbinder {
     public ResultActivity target;
 
     public View backView;
-    public View resultView;
+    public View tryAnotherView;
 
     @UiThread
     public ResultActivity_ViewBinding(ResultActivity target) {
@@ -44,9 +44,8 @@ public class ResultActivity_ViewBinding implements Unbinder {
         // A required lookup fails if the id is missing from the layout.
         view = Utils.findRequiredView(source, R.id.tv_try_anonther, "field 'mTvTryAnonther' and method 'onViewClicked'");
         target.mTvTryAnonther = Utils.castView(view, R.id.tv_try_anonther, "field 'mTvTryAnonther'", TextView.class);
-        // resultView holds the tv_try_anonther view, not tv_result. tv_result gets no listener
-        // here.
-        resultView = view;
+        // tv_result only shows text, so it gets no listener here.
+        tryAnotherView = view;
         view.setOnClickListener(new ResultTryAnotherClickListener(this, target));
         target.mTvTool = Utils.findRequiredViewAsType(source, R.id.tv_tool, "field 'mTvTool'", TextView.class);
     }
@@ -68,7 +67,7 @@ public class ResultActivity_ViewBinding implements Unbinder {
         // The listeners are cleared so the views stop referencing this binding and the activity.
         backView.setOnClickListener(null);
         backView = null;
-        resultView.setOnClickListener(null);
-        resultView = null;
+        tryAnotherView.setOnClickListener(null);
+        tryAnotherView = null;
     }
 }
