@@ -1203,11 +1203,9 @@ public abstract class AdDisplay {
                 if (!(ad instanceof View))  return;
                 AdTracker.track(tag, placementId);
                 container.removeAllViews();
-                if (ad instanceof View) {
-                    // If the view already has another parent, addView throws
-                    // IllegalStateException, which lands in the catch below.
-                    container.addView((View) ad);
-                }
+                // If the view already has another parent, addView throws IllegalStateException,
+                // which lands in the catch below.
+                container.addView((View) ad);
                 AdLogger.log(viewShownTag(), viewShownEvent(), viewShownMessage() + tag + viewShownPlacementLabel() + placementId);
             } catch (Exception exception) {
                 AdLogger.log(viewErrorTag(), viewErrorEvent(), viewErrorMessage() + tag + viewErrorPlacementLabel() + placementId + viewErrorCauseLabel() + exception.getMessage());
